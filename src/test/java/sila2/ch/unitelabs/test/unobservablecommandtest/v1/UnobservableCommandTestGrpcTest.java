@@ -30,7 +30,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import sila2.ch.unitelabs.test.unobservablecommandtest.v1.UnobservableCommandTestOuterClass.*;
 
-/** Each job of the service class, through a real server on 127.0.0.1 and a channel to it. */
+/** Uses the service class as gRPC callers do: a real server on 127.0.0.1 and a channel to it. */
 class UnobservableCommandTestGrpcTest {
 
   private static final List<String> PROTO_NAMES = List.of("MakeCoffee", "Sleep", "ListProvider",
@@ -193,7 +193,7 @@ class UnobservableCommandTestGrpcTest {
     assertEquals("UnobservableCommandTest.proto", file.getName());
     Descriptors.ServiceDescriptor schemaService = file.findServiceByName("UnobservableCommandTest");
     assertEquals(UnobservableCommandTestGrpc.SERVICE_NAME, schemaService.getFullName());
-    assertEquals(9, schemaService.getMethods().size());
+    assertEquals(PROTO_NAMES.size(), schemaService.getMethods().size());
     for (int i = 0; i < PROTO_NAMES.size(); i++) {
       MethodDescriptor<?, ?> method = methods.get(i);
       assertEquals(UnobservableCommandTestGrpc.SERVICE_NAME + "/" + PROTO_NAMES.get(i), method.getFullMethodName());
